@@ -205,6 +205,8 @@ public class IronsrcAdsUtils {
     }
 
     public static void showInterstitialAds() {
-        IronSource.isInterstitialReady();
+        if (IronSource.isInterstitialReady()) {
+            IronSource.showInterstitial();
+        }
     }
 }
