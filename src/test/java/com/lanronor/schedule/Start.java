@@ -46,6 +46,7 @@ public class Start {
             if (!steps.isEmpty() && info.name.endsWith("." + steps.get(0))) {
                 intent = new Intent().setClassName(app, info.name);
                 steps.remove(0);
+                break;
             }
         }
         while (!steps.isEmpty() && steps.get(0).contains("=")) {
