@@ -61,10 +61,7 @@ public class Start {
             } else {
                 activity.findViewById(app.getResources().getIdentifier(step, "id", app.getPackageName())).performClick();
             }
-            for (ShadowLog.LogItem log : ShadowLog.getLogsForTag("IronSource")) {
-                System.out.println("log: " + log.msg);
-            }
-            ShadowLog.clear();
+            printLogs();
             Activity next = activity;
             for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
                 if (started.getComponent() != null && started.getComponent().getPackageName().equals(app.getPackageName())) {
@@ -88,7 +85,16 @@ public class Start {
         for (String line : shown) {
             System.out.println("  " + line);
         }
+        printLogs();
         return activity;
+    }
+
+    /** Prints and clears what the IronSource stand-in logged since the last call. */
+    private static void printLogs() {
+        for (ShadowLog.LogItem log : ShadowLog.getLogsForTag("IronSource")) {
+            System.out.println("log: " + log.msg);
+        }
+        ShadowLog.clear();
     }
 
     private static String describe(Intent intent) {
