@@ -43,6 +43,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.HashMap;
+import java.util.Map;
+
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private Activity home;
@@ -65,6 +68,10 @@ public class AppTest {
 
     private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private static int image(View view, int id) {
+        return shadowOf(((ImageView) view.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
     private static View row(Activity activity, int listId, int position) {
@@ -111,6 +118,16 @@ public class AppTest {
             assertEquals("Match # 01", text(first, R.id.MatchNumber));
             assertEquals("Mumbai Indians", text(first, R.id.TeamOneName));
             assertEquals("Royal Challengers Bangalore", text(first, R.id.TeamTwoName));
+            Map<String, Integer> matches = new HashMap<>();
+            for (int i = 0; i < 56; i++) {
+                for (int side : new int[] {R.id.TeamOneName, R.id.TeamTwoName}) {
+                    matches.merge(text(row(schedule, R.id.ScheduleListView, i), side).trim(), 1, Integer::sum);
+                }
+            }
+            assertEquals(8, matches.size());
+            for (int count : matches.values()) {
+                assertEquals(14, count);
+            }
         }
     }
 
@@ -141,6 +158,7 @@ public class AppTest {
             assertTrue(squad.getTitle().toString().endsWith("Squad"));
             assertEquals(captains[i], text(squad.getWindow().getDecorView(), R.id.CaptionName));
             assertEquals("Captain", text(squad.getWindow().getDecorView(), R.id.Role));
+            assertEquals(i == 0 ? R.drawable.ms : image(row(squad, R.id.TeamDetailsListView, 0), R.id.TeamImage), image(squad.getWindow().getDecorView(), R.id.CaptionImage));
             assertTrue(rows(squad, R.id.TeamDetailsListView) > 0);
         }
     }
@@ -150,6 +168,7 @@ public class AppTest {
         Activity delhi = open(new Intent(home, TeamSquadDetailsActivity.class).putExtra("TeamName", "Delhi Capitals"));
         assertEquals("Delhi Capitals Squad", delhi.getTitle().toString());
         assertEquals("Shreyas Iyer", text(delhi.getWindow().getDecorView(), R.id.CaptionName));
+        assertEquals(R.drawable.dc, image(delhi.getWindow().getDecorView(), R.id.CaptionImage));
         assertEquals("Prithvi Shaw", text(row(delhi, R.id.TeamDetailsListView, 0), R.id.PlayerName));
 
         Activity unknown = open(new Intent(home, TeamSquadDetailsActivity.class).putExtra("TeamName", "Delhi"));

@@ -59,7 +59,7 @@ public class HistoryActivity extends AppCompatActivity {
         historyModelClasses.add(new HistoryModelClass(R.drawable.mi,R.drawable.dc,"2020","Mumbai Indians","Delhi Capitals","157/5","156/7","Mumbai Indians won by 5 wickets"));
         historyModelClasses.add(new HistoryModelClass(R.drawable.mi,R.drawable.csk,"2019","Mumbai Indians","Chennai Super Kings","149/8","148/7","Mumbai Indians won by 1 run"));
         historyModelClasses.add(new HistoryModelClass(R.drawable.csk,R.drawable.srh,"2018","Chennai Super Kings","Sunrisers Hydarabad","181/2","178/6","Chennai Super Kings won by 8 wickets"));
-        historyModelClasses.add(new HistoryModelClass(R.drawable.mi,R.drawable.rr,"2017","Mumbai Indians","Rising Pune Supergiants ","129/8","128/6","Mumbai Indians won by 1 run"));
+        historyModelClasses.add(new HistoryModelClass(R.drawable.mi,R.drawable.main_logo,"2017","Mumbai Indians","Rising Pune Supergiants ","129/8","128/6","Mumbai Indians won by 1 run"));
         historyModelClasses.add(new HistoryModelClass(R.drawable.srh,R.drawable.rcb,"2016","Sunrisers Hydarabad","Royal Challengers Bangalore","208/7","200/7","Sunrisers Hydarabad won by 8 runs"));
         historyModelClasses.add(new HistoryModelClass(R.drawable.mi,R.drawable.csk,"2015","Mumbai Indians","Chennai Super Kings","202/5","161/8","Mumbai Indians won by 41 runs"));
         historyModelClasses.add(new HistoryModelClass(R.drawable.kkr,R.drawable.kings,"2014","Kolkata Knight Riders","Kings XI Punjab","200/7","199/4","Kolkata Knight Riders won by 3 wickets"));
@@ -67,7 +67,7 @@ public class HistoryActivity extends AppCompatActivity {
         historyModelClasses.add(new HistoryModelClass(R.drawable.kkr,R.drawable.csk,"2012","Kolkata Knight Riders","Chennai Super Kings","192/5","190/3","Kolkata Knight Riders won by 5 wickets"));
         historyModelClasses.add(new HistoryModelClass(R.drawable.csk,R.drawable.rcb,"2011","Chennai Super Kings","Royal Challengers Bangalore","205/5","147/8","Chennai Super Kings won by 58 runs"));
         historyModelClasses.add(new HistoryModelClass(R.drawable.csk,R.drawable.mi,"2010","Chennai Super Kings","Mumbai Indians","168/5","146/9","Chennai Super Kings won by 22 runs"));
-        historyModelClasses.add(new HistoryModelClass(R.drawable.dc,R.drawable.rcb,"2009","Deccan Chargers","Royal Challengers Bangalore","143/6","137/9","Deccan Chargers won by 6 runs"));
+        historyModelClasses.add(new HistoryModelClass(R.drawable.main_logo,R.drawable.rcb,"2009","Deccan Chargers","Royal Challengers Bangalore","143/6","137/9","Deccan Chargers won by 6 runs"));
         historyModelClasses.add(new HistoryModelClass(R.drawable.rr,R.drawable.csk,"2008","Rajasthan Royals","Chennai Super Kings","164/7","163/5","Rajasthan Royals won by 3 wickets"));
 
 

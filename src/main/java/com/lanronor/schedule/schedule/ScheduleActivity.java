@@ -112,7 +112,7 @@ public class ScheduleActivity extends AppCompatActivity {
         scheduleModelClasses.add(new ScheduleModelClass("Match # 49", "Oct 03, Sun", R.drawable.kkr,R.drawable.srh, "Dubai","07:30 PM IST | 06:00 PM GST", "Kolkata Knight Riders", "Sunrisers Hyderabad"));
         scheduleModelClasses.add(new ScheduleModelClass("Match # 50", "Oct 04, Mon", R.drawable.dc,R.drawable.csk, "Dubai","07:30 PM IST | 06:00 PM GST", "Delhi Capitals", "Chennai Super Kings"));
         scheduleModelClasses.add(new ScheduleModelClass("Match # 51", "Oct 05, Tue", R.drawable.rr,R.drawable.mi, "Sharjah","07:30 PM IST | 06:00 PM GST", "Rajasthan Royals", "Mumbai Indians"));
-        scheduleModelClasses.add(new ScheduleModelClass("Match # 52", "Oct 06, Wed", R.drawable.rr,R.drawable.srh, "Abu dhabi","07:30 PM IST | 06:00 PM GST", "Rajasthan Royals", "Sunrisers Hyderabad"));
+        scheduleModelClasses.add(new ScheduleModelClass("Match # 52", "Oct 06, Wed", R.drawable.rcb,R.drawable.srh, "Abu dhabi","07:30 PM IST | 06:00 PM GST", "Royal Challengers Bangalore", "Sunrisers Hyderabad"));
         scheduleModelClasses.add(new ScheduleModelClass("Match # 53", "Oct 07, Thu", R.drawable.csk,R.drawable.kings, "Dubai","03:30 PM IST | 02:00 PM GST", "Chennai Super Kings", "Punjab Lions"));
         scheduleModelClasses.add(new ScheduleModelClass("Match # 54", "Oct 07, Thu", R.drawable.kkr,R.drawable.rr, "Sharjah","07:30 PM IST | 06:00 PM GST", "Kolkata Knight Riders", "Rajasthan Royals"));
         scheduleModelClasses.add(new ScheduleModelClass("Match # 55", "Oct 08, Fri", R.drawable.srh,R.drawable.mi, "Abu dhabi","03:30 PM IST | 02:00 PM GST", "Sunrisers Hyderabad", "Mumbai Indians"));

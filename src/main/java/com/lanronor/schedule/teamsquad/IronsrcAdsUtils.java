@@ -91,6 +91,8 @@ public class IronsrcAdsUtils {
             @Override
             public void onBannerAdScreenDismissed() {
                 IronSource.destroyBanner(banner);
+                bannerAdLoader.removeView(banner);
+                loadBanner(activity, bannerAdLoader);
             }
 
             @Override

@@ -107,9 +107,9 @@ public class TeamSquadDetailsActivity extends AppCompatActivity {
             teamDetailsModelClasses.add(new TeamDetailsModelClass(R.drawable.csk, "Harishankar Reddy", "Pace Bowler", "Null", "Indian"));
 
         } else if (TeamName.equals("Mumbai Indians")) {
-            // Only the header text differs between branches. The same header image resource is
-            // used in every branch.
-            imageView.setImageResource(R.drawable.ms);
+            // Only Chennai's captain has a picture (ms), so the other branches show the team's
+            // logo in the header.
+            imageView.setImageResource(R.drawable.mi);
             Name.setText("Rohit Sharma");
             Role.setText("Captain");
 
@@ -147,7 +147,7 @@ public class TeamSquadDetailsActivity extends AppCompatActivity {
 
 
         } else if (TeamName.equals("Delhi Capitals")) {
-            imageView.setImageResource(R.drawable.ms);
+            imageView.setImageResource(R.drawable.dc);
             Name.setText("Shreyas Iyer");
             Role.setText("Captain");
 
@@ -181,7 +181,7 @@ public class TeamSquadDetailsActivity extends AppCompatActivity {
             teamDetailsModelClasses.add(new TeamDetailsModelClass(R.drawable.dc, "Lukman Meriwala", "Pace Bowler", "Null", "Indian"));
 
         } else if (TeamName.equals("Punjab Kings")) {
-            imageView.setImageResource(R.drawable.ms);
+            imageView.setImageResource(R.drawable.kings);
             Name.setText("K L Rahul");
             Role.setText("Captain");
 
@@ -216,7 +216,7 @@ public class TeamSquadDetailsActivity extends AppCompatActivity {
             teamDetailsModelClasses.add(new TeamDetailsModelClass(R.drawable.kings, "Riley Meredith", "Pace Bowler", "Null", "Australia"));
 
         } else if (TeamName.equals("Rajasthan Royals")) {
-            imageView.setImageResource(R.drawable.ms);
+            imageView.setImageResource(R.drawable.rr);
             Name.setText("Sanju Samson");
             Role.setText("Captain");
 
@@ -250,7 +250,7 @@ public class TeamSquadDetailsActivity extends AppCompatActivity {
             teamDetailsModelClasses.add(new TeamDetailsModelClass(R.drawable.rr, "Akash Singh", "Pace Bowler", "Null", "Indian"));
 
         } else if (TeamName.equals("Royal Challengers Bangalore")) {
-            imageView.setImageResource(R.drawable.ms);
+            imageView.setImageResource(R.drawable.rcb);
             Name.setText("Virat Kohli");
             Role.setText("Captain");
 
@@ -284,7 +284,7 @@ public class TeamSquadDetailsActivity extends AppCompatActivity {
 
 
         } else if (TeamName.equals("Kolkata Knight Riders")) {
-            imageView.setImageResource(R.drawable.ms);
+            imageView.setImageResource(R.drawable.kkr);
             Name.setText("Eoin Morgan");
             Role.setText("Captain");
 
@@ -318,7 +318,7 @@ public class TeamSquadDetailsActivity extends AppCompatActivity {
             teamDetailsModelClasses.add(new TeamDetailsModelClass(R.drawable.kkr, "Vaibhav Arora", "Pace Bowler", "Null", "Indian"));
 
         } else if (TeamName.equals("Sunrisers Hydarabad")) {
-            imageView.setImageResource(R.drawable.ms);
+            imageView.setImageResource(R.drawable.srh);
             Name.setText("David Warner");
             Role.setText("Captain");
 
