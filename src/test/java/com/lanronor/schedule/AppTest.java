@@ -120,8 +120,9 @@ public class AppTest {
             assertEquals("Royal Challengers Bangalore", text(first, R.id.TeamTwoName));
             Map<String, Integer> matches = new HashMap<>();
             for (int i = 0; i < 56; i++) {
+                View fixture = row(schedule, R.id.ScheduleListView, i);
                 for (int side : new int[] {R.id.TeamOneName, R.id.TeamTwoName}) {
-                    matches.merge(text(row(schedule, R.id.ScheduleListView, i), side).trim(), 1, Integer::sum);
+                    matches.merge(text(fixture, side).trim(), 1, Integer::sum);
                 }
             }
             assertEquals(8, matches.size());
