@@ -35,7 +35,7 @@ public class HistoryActivity extends AppCompatActivity {
         new AdView(this);
         // The adView lookup only works after setContentView, because the id comes from the
         // activity_history layout.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // The completion listener is empty, so the banner load below does not wait for
         // initialisation to finish.

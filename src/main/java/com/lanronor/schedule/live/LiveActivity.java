@@ -26,7 +26,7 @@ public class LiveActivity extends AppCompatActivity {
         setContentView(R.layout.activity_live);
         setTitle("Live");
 
-        IronsrcAdsUtils.loadBanner(this, (AdView) findViewById(R.id.adView));
+        IronsrcAdsUtils.loadBanner(this, findViewById(R.id.adView));
 
         webView = findViewById(R.id.LiveWebView);
         // Links open inside the WebView rather than in a browser.

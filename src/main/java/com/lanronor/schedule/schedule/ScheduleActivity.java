@@ -36,13 +36,13 @@ public class ScheduleActivity extends AppCompatActivity {
 
         // ScheduleListView must exist in activity_schedule. Otherwise findViewById returns null
         // and setAdapter at the end of onCreate throws.
-        listView=(ListView)findViewById(R.id.ScheduleListView);
+        listView=findViewById(R.id.ScheduleListView);
         scheduleModelClasses = new ArrayList<ScheduleModelClass>();
 
         AdView adView = new AdView(this);
         // The banner handed to IronsrcAdsUtils.loadBanner is the AdView declared in the layout
         // under R.id.adView.
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         // MobileAds.initialize completes asynchronously. The listener is empty, so loadBanner
         // below runs at once and nothing waits for initialization.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

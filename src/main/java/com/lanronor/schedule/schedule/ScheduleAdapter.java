@@ -42,16 +42,16 @@ public class ScheduleAdapter extends ArrayAdapter<ScheduleModelClass> {
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View html_view = layoutInflater.inflate(R.layout.schedule_design, null);
 
-        TextView MatchNo = (TextView) html_view.findViewById(R.id.MatchNumber);
-        TextView Date = (TextView) html_view.findViewById(R.id.Date);
-        TextView Stadium = (TextView) html_view.findViewById(R.id.Stadium);
-        TextView Time = (TextView) html_view.findViewById(R.id.Time);
+        TextView MatchNo = html_view.findViewById(R.id.MatchNumber);
+        TextView Date = html_view.findViewById(R.id.Date);
+        TextView Stadium = html_view.findViewById(R.id.Stadium);
+        TextView Time = html_view.findViewById(R.id.Time);
 
-        ImageView Team_1_Logo = (ImageView) html_view.findViewById(R.id.TeamOne);
-        ImageView Team_2_Logo = (ImageView) html_view.findViewById(R.id.TeamTwo);
+        ImageView Team_1_Logo = html_view.findViewById(R.id.TeamOne);
+        ImageView Team_2_Logo = html_view.findViewById(R.id.TeamTwo);
 
-        TextView Team_1_Name = (TextView) html_view.findViewById(R.id.TeamOneName);
-        TextView Team_2_Name = (TextView) html_view.findViewById(R.id.TeamTwoName);
+        TextView Team_1_Name = html_view.findViewById(R.id.TeamOneName);
+        TextView Team_2_Name = html_view.findViewById(R.id.TeamTwoName);
 
         MatchNo.setText(scheduleModelClasses.get(position).getMatchNo());
         Date.setText(scheduleModelClasses.get(position).getDate());

@@ -37,15 +37,15 @@ public class CSK extends AppCompatActivity {
         teamDetailsModelClasses = new ArrayList<>();
         // These IDs must exist in activity_c_s_k. Otherwise findViewById returns null and the
         // first call on that view throws.
-        ListView= (ListView) findViewById(R.id.TeamDetailsListView);
-        imageView= (ImageView) findViewById(R.id.CaptionImage);
-        Name= (TextView) findViewById(R.id.CaptionName);
-        Role= (TextView) findViewById(R.id.Role);
+        ListView= findViewById(R.id.TeamDetailsListView);
+        imageView= findViewById(R.id.CaptionImage);
+        Name= findViewById(R.id.CaptionName);
+        Role= findViewById(R.id.Role);
 
         setTitle("Chennai Super Kings Team Squad");
 
         AdView mAdView = new AdView(this);
-        AdView view = (AdView) findViewById(R.id.adView);
+        AdView view = findViewById(R.id.adView);
         // The completion callback is empty, and the banner below is requested through
         // IronsrcAdsUtils right away without waiting for it.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

@@ -34,15 +34,15 @@ public class DC extends AppCompatActivity {
         teamDetailsModelClasses = new ArrayList<>();
         // These IDs must exist in activity_d_c. A missing one makes findViewById return null and
         // the later call throw.
-        ListView= (ListView) findViewById(R.id.TeamDetailsListView);
-        imageView= (ImageView) findViewById(R.id.CaptionImage);
-        Name= (TextView) findViewById(R.id.CaptionName);
-        Role= (TextView) findViewById(R.id.Role);
+        ListView= findViewById(R.id.TeamDetailsListView);
+        imageView= findViewById(R.id.CaptionImage);
+        Name= findViewById(R.id.CaptionName);
+        Role= findViewById(R.id.Role);
 
         setTitle("Delhi Capitals Squad");
 
         AdView mAdView = new AdView(this);
-        AdView mAdView1 = (AdView) findViewById(R.id.adView);
+        AdView mAdView1 = findViewById(R.id.adView);
         // Replaces the single shared static banner. A banner created by a previous screen is
         // destroyed before this one is added.
         IronsrcAdsUtils.loadBanner(this, mAdView1);

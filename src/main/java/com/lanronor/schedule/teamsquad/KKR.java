@@ -34,15 +34,15 @@ public class KKR extends AppCompatActivity {
         teamDetailsModelClasses = new ArrayList<>();
         // These IDs must exist in activity_k_k_r. A missing one makes findViewById return null and
         // the next call on it throw.
-        ListView= (ListView) findViewById(R.id.TeamDetailsListView);
-        imageView= (ImageView) findViewById(R.id.CaptionImage);
-        Name= (TextView) findViewById(R.id.CaptionName);
-        Role= (TextView) findViewById(R.id.Role);
+        ListView= findViewById(R.id.TeamDetailsListView);
+        imageView= findViewById(R.id.CaptionImage);
+        Name= findViewById(R.id.CaptionName);
+        Role= findViewById(R.id.Role);
 
         setTitle("Kolkata Knight Riders Squad");
 
         AdView mAdView = new AdView(this);
-        AdView mAdView1 = (AdView) findViewById(R.id.adView);
+        AdView mAdView1 = findViewById(R.id.adView);
         // Swaps in the shared static banner. The previous screen's banner is destroyed before this
         // one is added to the container.
         IronsrcAdsUtils.loadBanner(this, mAdView1);

@@ -37,9 +37,9 @@ public class PK extends AppCompatActivity {
 
         teamDetailsModelClasses = new ArrayList<>();
         ListView = findViewById(R.id.TeamDetailsListView);
-        imageView = (ImageView) findViewById(R.id.CaptionImage);
-        Name = (TextView) findViewById(R.id.CaptionName);
-        Role = (TextView) findViewById(R.id.Role);
+        imageView = findViewById(R.id.CaptionImage);
+        Name = findViewById(R.id.CaptionName);
+        Role = findViewById(R.id.Role);
 
         setTitle("Punjab Kings Squad");
 

@@ -37,7 +37,7 @@ public class SH extends AppCompatActivity {
         setTitle("Sunrisers Hydarabad Squad");
 
         AdView adView = new AdView(this);
-        IronsrcAdsUtils.loadBanner(this, (AdView) findViewById(R.id.adView));
+        IronsrcAdsUtils.loadBanner(this, findViewById(R.id.adView));
 
         // Rows appear in the order they are added, grouped as batsmen, all rounders, wicket
         // keepers, spin bowlers and pace bowlers. Every row uses the same drawable, and every role

@@ -26,7 +26,7 @@ public class TeamSquadActivity extends AppCompatActivity {
         setTitle("Teams");
 
         AdView adView = new AdView(this);
-        IronsrcAdsUtils.loadBanner(this, (AdView) findViewById(R.id.adView));
+        IronsrcAdsUtils.loadBanner(this, findViewById(R.id.adView));
 
         Chennai = findViewById(R.id.Chennai);
         Mumbai = findViewById(R.id.Mumbai);

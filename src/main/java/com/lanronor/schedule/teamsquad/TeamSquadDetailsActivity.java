@@ -47,12 +47,12 @@ public class TeamSquadDetailsActivity extends AppCompatActivity {
         // This starts empty on every onCreate, including after a configuration change. That way
         // rows are rebuilt rather than appended to an earlier list.
         teamDetailsModelClasses = new ArrayList<>();
-        // Each of these ids must exist in activity_team_squad_details. Otherwise the cast yields
+        // Each of these ids must exist in activity_team_squad_details. Otherwise the lookup yields
         // null and the first setImageResource or setText call inside a matching branch fails.
-        ListView = (ListView) findViewById(R.id.TeamDetailsListView);
-        imageView = (ImageView) findViewById(R.id.CaptionImage);
-        Name = (TextView) findViewById(R.id.CaptionName);
-        Role = (TextView) findViewById(R.id.Role);
+        ListView = findViewById(R.id.TeamDetailsListView);
+        imageView = findViewById(R.id.CaptionImage);
+        Name = findViewById(R.id.CaptionName);
+        Role = findViewById(R.id.Role);
 
         // For example, "Mumbai Indians" produces the title "Mumbai Indians Squad".
         setTitle(TeamName + " Squad");
@@ -60,7 +60,7 @@ public class TeamSquadDetailsActivity extends AppCompatActivity {
        AdView adView = new AdView(this);
        // The banner goes into the AdView declared in the layout, not the one constructed on the
        // line above.
-       IronsrcAdsUtils.loadBanner(this, (AdView) findViewById(R.id.adView));
+       IronsrcAdsUtils.loadBanner(this, findViewById(R.id.adView));
 
         // Names are matched with String.equals, which is exact and case-sensitive. A caller must
         // send each name spelled exactly as in these branches, including "Sunrisers Hydarabad". A
