@@ -39,10 +39,10 @@ public class ScheduleActivity extends AppCompatActivity {
         listView=findViewById(R.id.ScheduleListView);
         scheduleModelClasses = new ArrayList<ScheduleModelClass>();
 
-        AdView adView = new AdView(this);
+        new AdView(this);
         // The banner handed to IronsrcAdsUtils.loadBanner is the AdView declared in the layout
         // under R.id.adView.
-        adView=findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // MobileAds.initialize completes asynchronously. The listener is empty, so loadBanner
         // below runs at once and nothing waits for initialization.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

@@ -44,7 +44,7 @@ public class CSK extends AppCompatActivity {
 
         setTitle("Chennai Super Kings Team Squad");
 
-        AdView mAdView = new AdView(this);
+        new AdView(this);
         AdView view = findViewById(R.id.adView);
         // The completion callback is empty, and the banner below is requested through
         // IronsrcAdsUtils right away without waiting for it.

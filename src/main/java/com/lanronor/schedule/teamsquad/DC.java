@@ -41,11 +41,11 @@ public class DC extends AppCompatActivity {
 
         setTitle("Delhi Capitals Squad");
 
-        AdView mAdView = new AdView(this);
-        AdView mAdView1 = findViewById(R.id.adView);
+        new AdView(this);
+        AdView mAdView = findViewById(R.id.adView);
         // Replaces the single shared static banner. A banner created by a previous screen is
         // destroyed before this one is added.
-        IronsrcAdsUtils.loadBanner(this, mAdView1);
+        IronsrcAdsUtils.loadBanner(this, mAdView);
 
         // The captain is shown in the caption views, separately from the list below.
         Name.setText("Rishabh Pant");

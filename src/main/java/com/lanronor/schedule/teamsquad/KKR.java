@@ -41,11 +41,11 @@ public class KKR extends AppCompatActivity {
 
         setTitle("Kolkata Knight Riders Squad");
 
-        AdView mAdView = new AdView(this);
-        AdView mAdView1 = findViewById(R.id.adView);
+        new AdView(this);
+        AdView mAdView = findViewById(R.id.adView);
         // Swaps in the shared static banner. The previous screen's banner is destroyed before this
         // one is added to the container.
-        IronsrcAdsUtils.loadBanner(this, mAdView1);
+        IronsrcAdsUtils.loadBanner(this, mAdView);
 
 
         // The captain goes in the caption views and is not repeated in the list.

@@ -43,10 +43,9 @@ public class MI extends AppCompatActivity {
 
         setTitle("Mumbai Indians Squad");
 
-        AdView mAdView;
-        mAdView = new AdView(this);
+        new AdView(this);
 
-        mAdView = findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The completion listener is empty, so nothing waits for initialization and the banner
         // request below goes out straight away.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

@@ -43,10 +43,9 @@ public class PK extends AppCompatActivity {
 
         setTitle("Punjab Kings Squad");
 
-        AdView mAdView;
-        mAdView = new AdView(this);
+        new AdView(this);
 
-        mAdView = findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The completion listener is empty, so nothing waits for initialization and the banner
         // request below goes out straight away.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

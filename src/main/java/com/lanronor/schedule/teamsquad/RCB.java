@@ -39,10 +39,9 @@ public class RCB extends AppCompatActivity {
 
         setTitle("Royal Challenger Bangalore Squad");
 
-        AdView mAdView;
-        mAdView = new AdView(this);
+        new AdView(this);
 
-        mAdView = findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This screen does not call MobileAds.initialize itself before requesting the banner.
         IronsrcAdsUtils.loadBanner(this, mAdView);
 

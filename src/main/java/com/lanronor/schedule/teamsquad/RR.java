@@ -39,10 +39,9 @@ public class RR extends AppCompatActivity {
 
         setTitle("Rajastan Royals Squad");
 
-        AdView mAdView;
-        mAdView = new AdView(this);
+        new AdView(this);
 
-        mAdView = findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This screen does not call MobileAds.initialize itself before requesting the banner.
         IronsrcAdsUtils.loadBanner(this, mAdView);
 

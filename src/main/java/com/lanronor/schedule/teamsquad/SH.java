@@ -36,7 +36,7 @@ public class SH extends AppCompatActivity {
 
         setTitle("Sunrisers Hydarabad Squad");
 
-        AdView adView = new AdView(this);
+        new AdView(this);
         IronsrcAdsUtils.loadBanner(this, findViewById(R.id.adView));
 
         // Rows appear in the order they are added, grouped as batsmen, all rounders, wicket

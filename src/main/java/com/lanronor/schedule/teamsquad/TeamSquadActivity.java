@@ -25,7 +25,7 @@ public class TeamSquadActivity extends AppCompatActivity {
         setContentView(R.layout.activity_team_squad);
         setTitle("Teams");
 
-        AdView adView = new AdView(this);
+        new AdView(this);
         IronsrcAdsUtils.loadBanner(this, findViewById(R.id.adView));
 
         Chennai = findViewById(R.id.Chennai);

@@ -57,7 +57,7 @@ public class TeamSquadDetailsActivity extends AppCompatActivity {
         // For example, "Mumbai Indians" produces the title "Mumbai Indians Squad".
         setTitle(TeamName + " Squad");
 
-       AdView adView = new AdView(this);
+       new AdView(this);
        // The banner goes into the AdView declared in the layout, not the one constructed on the
        // line above.
        IronsrcAdsUtils.loadBanner(this, findViewById(R.id.adView));
