@@ -87,8 +87,8 @@ public class RCB extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        Intent intent1 = new Intent(getApplicationContext(), com.lanronor.schedule.teamsquad.TeamSquadActivity.class);
-        startActivity(intent1);
+        Intent intent = new Intent(getApplicationContext(), TeamSquadActivity.class);
+        startActivity(intent);
         finish();
     }
 

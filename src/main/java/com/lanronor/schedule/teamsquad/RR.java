@@ -88,8 +88,8 @@ public class RR extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        Intent intent1 = new Intent(getApplicationContext(), com.lanronor.schedule.teamsquad.TeamSquadActivity.class);
-        startActivity(intent1);
+        Intent intent = new Intent(getApplicationContext(), TeamSquadActivity.class);
+        startActivity(intent);
         finish();
     }
 
