@@ -40,18 +40,18 @@ public class ScheduleAdapter extends ArrayAdapter<ScheduleModelClass> {
     public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
 
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View html_view = layoutInflater.inflate(R.layout.schedule_design, null);
+        View view = layoutInflater.inflate(R.layout.schedule_design, null);
 
-        TextView MatchNo = html_view.findViewById(R.id.MatchNumber);
-        TextView Date = html_view.findViewById(R.id.Date);
-        TextView Stadium = html_view.findViewById(R.id.Stadium);
-        TextView Time = html_view.findViewById(R.id.Time);
+        TextView MatchNo = view.findViewById(R.id.MatchNumber);
+        TextView Date = view.findViewById(R.id.Date);
+        TextView Stadium = view.findViewById(R.id.Stadium);
+        TextView Time = view.findViewById(R.id.Time);
 
-        ImageView Team_1_Logo = html_view.findViewById(R.id.TeamOne);
-        ImageView Team_2_Logo = html_view.findViewById(R.id.TeamTwo);
+        ImageView Team_1_Logo = view.findViewById(R.id.TeamOne);
+        ImageView Team_2_Logo = view.findViewById(R.id.TeamTwo);
 
-        TextView Team_1_Name = html_view.findViewById(R.id.TeamOneName);
-        TextView Team_2_Name = html_view.findViewById(R.id.TeamTwoName);
+        TextView Team_1_Name = view.findViewById(R.id.TeamOneName);
+        TextView Team_2_Name = view.findViewById(R.id.TeamTwoName);
 
         MatchNo.setText(scheduleModelClasses.get(position).getMatchNo());
         Date.setText(scheduleModelClasses.get(position).getDate());
@@ -64,6 +64,6 @@ public class ScheduleAdapter extends ArrayAdapter<ScheduleModelClass> {
         Team_1_Name.setText(scheduleModelClasses.get(position).getTeamOneName());
        Team_2_Name.setText(scheduleModelClasses.get(position).getTeamTwoName());
 
-        return html_view;
+        return view;
     }
 }
