@@ -52,11 +52,11 @@ public class HistoryAdapter extends ArrayAdapter<HistoryModelClass> {
         // therefore always matches valid indexes.
         Season.setText( historyModelClasses.get( position ).getSeason() );
         WinnerImage.setImageResource( historyModelClasses.get( position ).getWinnerImage() );
-        RunnerUpImage.setImageResource( historyModelClasses.get( position ).getRunnerAppImage() );
+        RunnerUpImage.setImageResource( historyModelClasses.get( position ).getRunnerUpImage() );
         WinnerName.setText( historyModelClasses.get( position ).getWinnerName() );
-        RunnerUpName.setText( historyModelClasses.get( position ).getRunnerAppName() );
+        RunnerUpName.setText( historyModelClasses.get( position ).getRunnerUpName() );
         WinnerScore.setText( historyModelClasses.get( position ).getWinnerScore() );
-        RunnerUpScore.setText( historyModelClasses.get( position ).getRunnerAppScore() );
+        RunnerUpScore.setText( historyModelClasses.get( position ).getRunnerUpScore() );
         Win.setText( historyModelClasses.get( position ).getWin() );
 
         return v;

@@ -9,25 +9,25 @@ public class HistoryModelClass {
     /**
      * These are R.drawable ids, not image data.
      */
-    int WinnerImage, RunnerAppImage ;
+    int WinnerImage, RunnerUpImage ;
     /**
      * Scores are text such as "157/5" and are never parsed. Win is separate text, not computed
      * from the two scores.
      */
-    String Season, WinnerName, RunnerAppName, WinnerScore, RunnerAppScore,Win;
+    String Season, WinnerName, RunnerUpName, WinnerScore, RunnerUpScore,Win;
 
     /**
      * Winner comes before runner-up for images, names and scores alike. Nothing is checked, so
      * null strings are stored as given.
      */
-    public HistoryModelClass(int winnerImage, int runnerAppImage, String season, String winnerName, String runnerAppName, String winnerScore, String runnerAppScore, String win) {
+    public HistoryModelClass(int winnerImage, int runnerUpImage, String season, String winnerName, String runnerUpName, String winnerScore, String runnerUpScore, String win) {
         WinnerImage = winnerImage;
-        RunnerAppImage = runnerAppImage;
+        RunnerUpImage = runnerUpImage;
         Season = season;
         WinnerName = winnerName;
-        RunnerAppName = runnerAppName;
+        RunnerUpName = runnerUpName;
         WinnerScore = winnerScore;
-        RunnerAppScore = runnerAppScore;
+        RunnerUpScore = runnerUpScore;
         Win = win;
     }
 
@@ -39,12 +39,12 @@ public class HistoryModelClass {
         WinnerImage = winnerImage;
     }
 
-    public int getRunnerAppImage() {
-        return RunnerAppImage;
+    public int getRunnerUpImage() {
+        return RunnerUpImage;
     }
 
-    public void setRunnerAppImage(int runnerAppImage) {
-        RunnerAppImage = runnerAppImage;
+    public void setRunnerUpImage(int runnerUpImage) {
+        RunnerUpImage = runnerUpImage;
     }
 
     public String getSeason() {
@@ -63,12 +63,12 @@ public class HistoryModelClass {
         WinnerName = winnerName;
     }
 
-    public String getRunnerAppName() {
-        return RunnerAppName;
+    public String getRunnerUpName() {
+        return RunnerUpName;
     }
 
-    public void setRunnerAppName(String runnerAppName) {
-        RunnerAppName = runnerAppName;
+    public void setRunnerUpName(String runnerUpName) {
+        RunnerUpName = runnerUpName;
     }
 
     public String getWinnerScore() {
@@ -79,12 +79,12 @@ public class HistoryModelClass {
         WinnerScore = winnerScore;
     }
 
-    public String getRunnerAppScore() {
-        return RunnerAppScore;
+    public String getRunnerUpScore() {
+        return RunnerUpScore;
     }
 
-    public void setRunnerAppScore(String runnerAppScore) {
-        RunnerAppScore = runnerAppScore;
+    public void setRunnerUpScore(String runnerUpScore) {
+        RunnerUpScore = runnerUpScore;
     }
 
     public String getWin() {
